@@ -1,5 +1,8 @@
 package net.mcreator.civilisationutils.init;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.mcreator.civilisationutils.item.AquaOrbItem;
 import net.mcreator.civilisationutils.item.BlackOrbItem;
 import net.mcreator.civilisationutils.item.BlueOrbItem;
@@ -25,6 +28,7 @@ import net.minecraft.class_7923;
  * Holds the mod's items; every field stays null until load() has run.
  */
 public class CivilisationUtilsModItems {
+	public static final List<class_1792> ITEMS = new ArrayList<>();
 	public static class_1792 WHITE_ORB;
 	public static class_1792 CIV_COIN;
 	public static class_1792 GREY_ORB;
@@ -67,6 +71,7 @@ public class CivilisationUtilsModItems {
 	 * hand.
 	 */
 	private static class_1792 register(String registryName, class_1792 item) {
+		ITEMS.add(item);
 		return class_2378.method_10230(class_7923.field_41178, new class_2960("civilisation_utils", registryName), item);
 	}
 

@@ -23,6 +23,7 @@ public class CivilisationUtilsModTabs {
 		// must not run before items load, or it reads a null CIV_COIN.
 		class_2378.method_39197(class_7923.field_44687, TAB_CIVILISATION_UTILS,
 				FabricItemGroup.builder().method_47321(class_2561.method_43471("item_group.civilisation_utils.civilisation_utils"))
-						.method_47320(() -> new class_1799(CivilisationUtilsModItems.CIV_COIN)).method_47324());
+						.method_47320(() -> new class_1799(CivilisationUtilsModItems.CIV_COIN))
+						.method_47317((parameters, tabData) -> CivilisationUtilsModItems.ITEMS.forEach(tabData::method_45421)).method_47324());
 	}
 }

@@ -1,7 +1,4 @@
 // Stand-in for Fabric Loader: runs the entrypoints as on a client, then prints what they registered.
-import java.util.ArrayList;
-import java.util.List;
-
 import net.mcreator.civilisationutils.CivilisationUtilsMod;
 import net.mcreator.civilisationutils.ClientInit;
 import net.minecraft.class_7923;
@@ -12,10 +9,10 @@ public class Launch {
 		new ClientInit().onInitializeClient();
 		System.out.println("Items: " + class_7923.field_41178.keySet());
 		class_7923.field_44687.forEach((id, group) -> {
-			List<String> listed = new ArrayList<>();
-			group.entryCollector.accept(null, item -> listed.add(item.getClass().getSimpleName()));
-			System.out.println("Item group " + id + ": title " + group.displayName.key() + ", icon "
-					+ group.icon.get().item().getClass().getSimpleName() + ", items " + listed);
+			System.out.print("Item group " + id + ": title " + group.displayName.key() + ", icon "
+					+ group.icon.get().item().getClass().getSimpleName() + ", items:");
+			group.entryCollector.accept(null, item -> System.out.print(" " + item.getClass().getSimpleName()));
+			System.out.println();
 		});
 	}
 }

@@ -9,12 +9,12 @@ import org.apache.logging.log4j.Logger;
 
 public class CivilisationUtilsMod implements ModInitializer {
 	public static final Logger LOGGER = LogManager.getLogger();
+	public static final String MODID = "civilisation_utils";
+
 	/**
 	 * Tabs load before items; this works only because the tab icon reads CIV_COIN when its
 	 * supplier runs, not here.
 	 */
-	public static final String MODID = "civilisation_utils";
-
 	public void onInitialize() {
 		LOGGER.info("Initializing CivilisationUtilsMod");
 		CivilisationUtilsModTabs.load();
